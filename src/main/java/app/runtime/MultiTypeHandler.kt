@@ -500,7 +500,7 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, y4.d
                 }
                 val sdk = Build.VERSION.SDK_INT
                 platformBuilder.setExtras(compat.k)
-                platformBuilder.setRemoteInputHistory(null)
+                platformBuilder.setRemoteInputHistory(null as Array<CharSequence>?)
                 if (sdk >= 26) {
                     C.i_2.h(platformBuilder)
                     C.i_2.n(platformBuilder)

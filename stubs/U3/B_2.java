@@ -4,6 +4,6 @@ package U3;
 public class B_2 {
     public Object b;
 
-    public B_2(int size, boolean unused) {
+    public B_2(int a, boolean c) {
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for the coroutine library's safe collector: hands each value on until it is released.
+// Stands in for the coroutine library's safe collector, which the library keeps internal: hands each value on until it is released.
 package z4
 
 import kotlin.coroutines.CoroutineContext
-import y4.e_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class l(private val collector: e_2<Any?>, val context: CoroutineContext) : e_2<Any?> {
+class l(private val collector: FlowCollector<Any?>, val context: CoroutineContext) : FlowCollector<Any?> {
     private var released = false
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         check(!released) { "Flow collector was released; a value sent after collection is refused" }
-        collector.a(value)
+        collector.emit(value)
     }
 
     fun n() {

@@ -32,6 +32,8 @@ import java.io.Serializable
 import java.util.TreeMap
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import l2.C_2
 import l2.F_2
 import l2.I_2
@@ -51,7 +53,7 @@ import z0.n_2
  * works on. Each method casts `target` to the type its role expects, so calling a method that
  * belongs to another kind fails with ClassCastException.
  */
-class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, y4.d_2<Any?> {
+class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow<Any?> {
     var kind: Int = 0
     var target: Any? = null
 
@@ -120,7 +122,7 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, y4.d
         }
     }
 
-    constructor(block: suspend (y4.e_2<Any?>) -> Unit) {
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) {
         kind = 22
         target = block
     }
@@ -696,13 +698,13 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, y4.d
         return 0
     }
 
-    override suspend fun m(collector: y4.e_2<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val safeCollector = z4.l(collector, coroutineContext)
         // n() runs in finally, so the wrapping collector is released even when the block throws or
         // is cancelled.
         try {
             @Suppress("UNCHECKED_CAST")
-            (target as suspend (y4.e_2<Any?>) -> Unit).invoke(safeCollector)
+            (target as suspend (FlowCollector<Any?>) -> Unit).invoke(safeCollector)
         } finally {
             safeCollector.n()
         }

@@ -5,9 +5,8 @@ import android.media.MediaFormat
 import android.os.Handler
 import android.os.Looper
 import java.io.IOException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -21,28 +20,18 @@ import org.robolectric.shadows.ShadowMediaCodec
 
 @RunWith(RobolectricTestRunner::class)
 class MediaTest {
-    private fun runSuspending(block: suspend () -> Unit) {
-        var result: Result<Unit>? = null
-        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
-        result!!.getOrThrow()
-    }
-
     @Test
     fun flowCollection() {
         val seen = ArrayList<Any?>()
-        val collector = object : y4.e_2<Any?> {
-            override suspend fun a(value: Any?) {
-                seen.add(value)
-            }
-        }
-        var wrapper: y4.e_2<Any?>? = null
-        runSuspending { MultiTypeHandler { wrapper = it; it.a(1); it.a("two") }.m(collector) }
+        val collector = FlowCollector<Any?> { seen.add(it) }
+        var wrapper: FlowCollector<Any?>? = null
+        runBlocking { MultiTypeHandler { wrapper = it; it.emit(1); it.emit("two") }.collect(collector) }
         assertEquals(listOf(1, "two"), seen)
-        assertThrows(IllegalStateException::class.java) { runSuspending { wrapper!!.a(3) } }
+        assertThrows(IllegalStateException::class.java) { runBlocking { wrapper!!.emit(3) } }
 
         val failing = MultiTypeHandler { wrapper = it; throw IOException("block failed") }
-        assertThrows(IOException::class.java) { runSuspending { failing.m(collector) } }
-        assertThrows(IllegalStateException::class.java) { runSuspending { wrapper!!.a(4) } }
+        assertThrows(IOException::class.java) { runBlocking { failing.collect(collector) } }
+        assertThrows(IllegalStateException::class.java) { runBlocking { wrapper!!.emit(4) } }
         assertEquals(listOf(1, "two"), seen)
     }
 

@@ -32,6 +32,8 @@ import java.io.Serializable
 import java.util.TreeMap
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.CallableReference
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import l2.C_2
@@ -298,11 +300,11 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
         return 1
     }
 
-    fun getValue(thisRef: Any?, property: s4.d_2): Any {
+    fun getValue(thisRef: Any?, property: KProperty<*>): Any {
         // Reading before a Float has been stored throws IllegalStateException rather than
         // returning null.
         return target as Float? ?: throw IllegalStateException(
-            "Property " + (property as m4.c_2).d + " should be initialized before get."
+            "Property " + (property as CallableReference).name + " should be initialized before get."
         )
     }
 

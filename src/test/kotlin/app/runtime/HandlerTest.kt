@@ -46,14 +46,16 @@ class HandlerTest {
         assertEquals("none", handler.getNetworkType())
     }
 
+    private val volume = 0f
+
     @Test
     fun notNullProperty() {
         val property = MultiTypeHandler(2, null)
         assertEquals("NotNullProperty(value not initialized yet)", property.toString())
-        val e = assertThrows(IllegalStateException::class.java) { property.getValue(null, m4.c_2("volume")) }
+        val e = assertThrows(IllegalStateException::class.java) { property.getValue(null, ::volume) }
         assertEquals("Property volume should be initialized before get.", e.message)
         property.target = 0.5f
-        assertEquals(0.5f, property.getValue(null, m4.c_2("volume")))
+        assertEquals(0.5f, property.getValue(null, ::volume))
         assertEquals("NotNullProperty(value=0.5)", property.toString())
     }
 

@@ -116,8 +116,8 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
      * addHeader calls below would fail on the cast. Headers go in as User-Agent, then CSeq, then
      * Session, and Session is added only when non-null.
      */
-    constructor(cSeq: Int, user_agent: String, session: String?) : this(23) {
-        addHeader("User-Agent", user_agent)
+    constructor(cSeq: Int, userAgent: String, session: String?) : this(23) {
+        addHeader("User-Agent", userAgent)
         addHeader("CSeq", cSeq.toString())
         if (session != null) {
             addHeader("Session", session)
@@ -139,27 +139,27 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
 
         /**
          * Counts only whole chunks; a trailing partial chunk is dropped. For chunkSize of at least
-         * 1, y never exceeds chunkSize, so the result equals bytes / chunkSize rounded down. For
+         * 1, filled never exceeds chunkSize, so the result equals bytes / chunkSize rounded down. For
          * example, 5 bytes in chunks of 2 give 2, and 4 give 2. A chunkSize of 0 yields bytes + 1.
          */
         @JvmStatic
         fun countChunks(bytes: Int, chunkSize: Int): Int {
-            var y = 0
-            var z = 0
-            for (w in 0 until bytes) {
-                y += 1
-                if (y == chunkSize) {
-                    z++
-                    y = 0
-                } else if (y > chunkSize) {
-                    z++
-                    y = 1
+            var filled = 0
+            var chunks = 0
+            for (byte in 0 until bytes) {
+                filled += 1
+                if (filled == chunkSize) {
+                    chunks++
+                    filled = 0
+                } else if (filled > chunkSize) {
+                    chunks++
+                    filled = 1
                 }
             }
-            y++
-            if (y > chunkSize)
-                z++
-            return z
+            filled++
+            if (filled > chunkSize)
+                chunks++
+            return chunks
         }
     }
 
@@ -187,9 +187,9 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
      * created on first use, so a repeated name adds another value rather than replacing the
      * earlier one.
      */
-    fun addHeader(fileName: String, fileData: String) {
-        val name = n_2.a(fileName.trim())
-        val value = fileData.trim()
+    fun addHeader(headerName: String, headerValue: String) {
+        val name = n_2.a(headerName.trim())
+        val value = headerValue.trim()
         val headers = target as B_2
         r_2.c(name, value)
         var builderMap = headers.b as v_2?
@@ -583,22 +583,22 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
         if (mediaPeriod.B > 0) {
             return
         }
-        // The first pass sizes the array and the second fills it in renderer order, so both passes
+        // The first pass sizes the array and the second fills it in child order, so both passes
         // must visit `D` in the same order.
         var trackGroupCount = 0
-        for (renderer in mediaPeriod.D) {
-            renderer.j()
-            trackGroupCount += renderer.S.a
+        for (child in mediaPeriod.D) {
+            child.j()
+            trackGroupCount += child.S.a
         }
         val trackGroups = arrayOfNulls<M_2>(trackGroupCount)
         var trackGroupIndex = 0
-        for (renderer in mediaPeriod.D) {
-            renderer.j()
-            val rendererTrackGroupCount: Int = renderer.S.a
+        for (child in mediaPeriod.D) {
+            child.j()
+            val childTrackGroupCount: Int = child.S.a
 
-            for (j in 0 until rendererTrackGroupCount) {
-                renderer.j()
-                trackGroups[trackGroupIndex++] = renderer.S.a(j)
+            for (j in 0 until childTrackGroupCount) {
+                child.j()
+                trackGroups[trackGroupIndex++] = child.S.a(j)
             }
         }
         mediaPeriod.C = w0_2(trackGroups)
@@ -630,13 +630,13 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
         return 0
     }
 
-    override fun c(item: m_2, close: Boolean) {
-        if (item is o.F_2) {
-            item.A.k().c(false)
+    override fun c(menu: m_2, close: Boolean) {
+        if (menu is o.F_2) {
+            menu.A.k().c(false)
         }
         val callback: y_2? = (target as p.i_2).e
         if (callback != null) {
-            callback.c(item, close)
+            callback.c(menu, close)
         }
     }
 
@@ -738,16 +738,16 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
     override fun start() {
     }
 
-    override fun t(item: m_2): Boolean {
+    override fun t(menu: m_2): Boolean {
         val presenter = target as p.i_2
-        // Selecting the presenter's own item is not forwarded.
-        if (item == presenter.c) {
+        // Opening the presenter's own menu is not forwarded.
+        if (menu == presenter.c) {
             return false
         }
-        (item as o.F_2).B
+        (menu as o.F_2).B
         val callback: y_2? = presenter.e
         if (callback != null) {
-            return callback.t(item)
+            return callback.t(menu)
         }
         return false
     }

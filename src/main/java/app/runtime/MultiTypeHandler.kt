@@ -6,7 +6,6 @@ import D0.o0_2
 import D0.p0_2
 import D0.w0_2
 import U3.B_2
-import W.p_2
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
@@ -38,7 +37,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import l2.C_2
 import l2.F_2
-import l2.I_2
 import l2.r_2
 import l2.v_2
 import o.k_2
@@ -132,8 +130,6 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
     companion object {
         @JvmStatic
         fun createFromSession(session: android.support.v4.media.session.b_2): s0.b_2 {
-            p_2(20)
-            HashMap<Any?, Any?>()
             throw NullPointerException()
         }
 
@@ -199,22 +195,15 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
         }
         var values = builderMap.get(name) as C_2?
         if (values == null) {
-            I_2.b
             r_2.d(4, "expectedSize")
             values = F_2(4)
-            var map = headers.b as v_2?
-            if (map == null) {
-                map = v_2.a()
-                headers.b = map
-            }
-            map.put(name, values)
+            builderMap.put(name, values)
         }
         values.a(value)
     }
 
     fun addHeaders(input: List<String>) {
         input.forEach { line ->
-            j0.G.a_4
             // The split happens at the first colon plus at most one following whitespace
             // character. The limit of 2 keeps later colons in the value: "Session: 12:34" becomes
             // "Session" and "12:34". Lines without a colon are skipped.
@@ -357,14 +346,14 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
         if ((target as q3.b_2).p) {
             val notifier = t_2.p()
             var title = (target as q3.b_2).r
-            val builder = notifier.b as C.h_2?
-            if (builder != null) {
+            val compat = notifier.b as C.h_2?
+            if (compat != null) {
                 // A null or empty title falls back to the default. Title and text are capped at
                 // 5120 characters.
                 if (title == null || title == "") {
                     title = "下载M3U8文件"
                 }
-                builder.e = if (title.length > 5120) title.subSequence(0, 5120) else title
+                compat.e = if (title.length > 5120) title.subSequence(0, 5120) else title
 
                 // Opens the app's launcher activity when the notification is tapped
                 val context = notifier.d as Context
@@ -391,18 +380,15 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
-                val doneBuilder = notifier.b as C.h_2
-                doneBuilder.g = contentIntent
-                doneBuilder.f = if ("下载完成".length > 5120) "下载完成".subSequence(0, 5120) else "下载完成"
-                doneBuilder.i = 0
-                doneBuilder.j = false
-                val iconBuilder = notifier.b as C.h_2
-                iconBuilder.a(2, false)
-                iconBuilder.n.icon = android.R.drawable.stat_sys_download_done
+                compat.g = contentIntent
+                compat.f = if ("下载完成".length > 5120) "下载完成".subSequence(0, 5120) else "下载完成"
+                compat.i = 0
+                compat.j = false
+                compat.a(2, false)
+                compat.n.icon = android.R.drawable.stat_sys_download_done
                 val notificationManager = o_2(notifier.d as Context)
 
                 // Builds the platform notification from the compat builder
-                val compat = notifier.b as C.h_2
                 val combinedExtras = Bundle()
                 val sdkInt = Build.VERSION.SDK_INT
                 val builderContext = compat.a
@@ -487,9 +473,7 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
                     val carExtensionsCopy = Bundle(carExtensions)
                     val actionBundles = Bundle()
                     if (invisibleActions.size > 0) {
-                        Integer.toString(0)
                         if (invisibleActions.get(0) == null) {
-                            Bundle()
                             throw NullPointerException()
                         }
                         throw ClassCastException()
@@ -530,12 +514,7 @@ class MultiTypeHandler : o3.c_2, y_2, k_2, W_2, q0.i_2, o0_2, w0.l, x1.c_2, Flow
                 if (sdk >= 36) {
                     C.j_2.f(platformBuilder)
                 }
-                val notification: Notification
-                if (sdk >= 26) {
-                    notification = platformBuilder.build()
-                } else {
-                    notification = platformBuilder.build()
-                }
+                val notification = platformBuilder.build()
 
                 // Posts the notification, through the side channel when requested
                 val notificationExtras: BaseBundle? = notification.extras
